@@ -24,41 +24,41 @@ class HomeActivity : AppCompatActivity() {
     private lateinit var partnersBinding: LayoutPartnersBinding
     private lateinit var faqBinding: LayoutFaqBinding
     private lateinit var featuresBinding: LayoutFeaturesBinding
-    private lateinit var getStringExtra: String
+    private lateinit var section: String
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
 
         // Throws NullPointerException when the extra is missing, so every caller must supply it.
-        getStringExtra = intent.getStringExtra(AppConstants.CLICK)!!
+        section = intent.getStringExtra(AppConstants.CLICK)!!
 
         // Matches against resource strings, so senders must pass getString of the same ids. No
         // match leaves no content view and no binding inflated.
-        if (getStringExtra == getString(R.string.whatwedo)) {
+        if (section == getString(R.string.whatwedo)) {
             whatWeDoBinding = LayoutWhatWeDoBinding.inflate(layoutInflater)
             setContentView(whatWeDoBinding.root)
             whatWeDo()
-        } else if (getStringExtra == getString(R.string.howItWork)) {
+        } else if (section == getString(R.string.howItWork)) {
             howItWorkBinding = LayoutHowItWorksBinding.inflate(layoutInflater)
             setContentView(howItWorkBinding.root)
             howItWork()
-        } else if (getStringExtra == getString(R.string.multiChannel)) {
+        } else if (section == getString(R.string.multiChannel)) {
             multiChannelBinding = LayoutMultiChannelBinding.inflate(layoutInflater)
             setContentView(multiChannelBinding.root)
             multiChannel()
-        } else if (getStringExtra == getString(R.string.integration_)) {
+        } else if (section == getString(R.string.integration_)) {
             integrationBinding = LayoutIntegrationBinding.inflate(layoutInflater)
             setContentView(integrationBinding.root)
             integration()
-        } else if (getStringExtra == getString(R.string.partners_)) {
+        } else if (section == getString(R.string.partners_)) {
             partnersBinding = LayoutPartnersBinding.inflate(layoutInflater)
             setContentView(partnersBinding.root)
             partners()
-        } else if (getStringExtra == getString(R.string.faq_)) {
+        } else if (section == getString(R.string.faq_)) {
             faqBinding = LayoutFaqBinding.inflate(layoutInflater)
             setContentView(faqBinding.root)
             faq()
-        } else if (getStringExtra == getString(R.string.features_)) {
+        } else if (section == getString(R.string.features_)) {
             featuresBinding = LayoutFeaturesBinding.inflate(layoutInflater)
             setContentView(featuresBinding.root)
             features()
